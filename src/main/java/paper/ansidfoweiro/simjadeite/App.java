@@ -1,0 +1,40 @@
+package paper.ansidfoweiro.simjadeite;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.qmuiteam.qmui.arch.g_2;
+
+import paper.ansidfoweiro.simjadeite.e.RxHttpInit;
+
+/**
+ * App context holder and startup hook for the libraries initialised below.
+ */
+public class App extends Application {
+
+    private static Context appContext;
+
+    /**
+     * Returns null if called before onCreate has run.
+     */
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        d.r.a.l(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Set before the init calls below, so getAppContext() is already non-null for them.
+        appContext = this;
+
+        g_2.d(this);
+        RxHttpInit.init(this);
+    }
+}

@@ -1,0 +1,41 @@
+package paper.ansidfoweiro.simjadeite.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import paper.ansidfoweiro.simjadeite.R;
+import paper.ansidfoweiro.simjadeite.c.BaseActivity;
+
+/**
+ * Static about screen with a back button and a fixed version label.
+ */
+public class AboutActivity extends BaseActivity {
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    TextView tvVersion;
+
+    @Override
+    protected void initViews() {
+        topBar.q("关于我们");
+        topBar.o(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        // The version text is hard-coded here rather than read from the package.
+        tvVersion.setText("V1.0");
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.about_ui;
+    }
+
+}

@@ -1,0 +1,21 @@
+package paper.ansidfoweiro.simjadeite.activty;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import paper.ansidfoweiro.simjadeite.R;
+
+/**
+ * Fills webView and topBar from the views with ids webView and topbar in source.
+ */
+public class PrivacyActivity_ViewBinding implements Unbinder {
+    public PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
+        target.webView = c.c(source, R.id.webView, "field 'webView'", WebView.class);
+        target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+}

@@ -1,0 +1,90 @@
+package paper.ansidfoweiro.simjadeite.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.xiao.nicevideoplayer.NiceVideoPlayer;
+import com.xiao.nicevideoplayer.TxVideoPlayerController;
+import com.xiao.nicevideoplayer.f_2;
+
+import paper.ansidfoweiro.simjadeite.R;
+import paper.ansidfoweiro.simjadeite.c.BaseActivity;
+
+/**
+ * Plays one video given by the rawId extra, titled with the name extra.
+ */
+public class SimplePlayer extends BaseActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    NiceVideoPlayer videoPlayer;
+
+    private void initPlayer() {
+        String name = getIntent().getStringExtra("name");
+        String rawId = getIntent().getStringExtra("rawId");
+        topBar.q(name);
+        topBar.o(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> closePlayer(view));
+
+        videoPlayer.setPlayerType(222);
+        videoPlayer.l(rawId, null);
+        // The controller gets its title and is attached before start() is called.
+        TxVideoPlayerController controller = new TxVideoPlayerController(this);
+        controller.setTitle(name);
+        videoPlayer.setController(controller);
+        videoPlayer.start();
+    }
+
+    private void closePlayer(View v) {
+        finish();
+    }
+
+    /**
+     * The keys must match the ones initPlayer reads back.
+     */
+    public static void start(Context context, String name, String rawId) {
+        Intent intent = new Intent(context, SimplePlayer.class);
+        intent.putExtra("name", name);
+        intent.putExtra("rawId", rawId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.o(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+
+        initPlayer();
+    }
+
+    @Override
+    protected void onDestroy() {
+        f_2.a().b();
+        super.onDestroy();
+    }
+
+
+    @Override
+    protected void q() {
+        // The base q() runs only when the player is missing or b() is false.
+        if (videoPlayer != null && videoPlayer.b()) {
+            videoPlayer.c();
+            return;
+        }
+        super.q();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_simple_play;
+    }
+}

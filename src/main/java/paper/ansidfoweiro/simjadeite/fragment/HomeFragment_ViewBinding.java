@@ -1,0 +1,17 @@
+package paper.ansidfoweiro.simjadeite.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import paper.ansidfoweiro.simjadeite.R;
+
+public class HomeFragment_ViewBinding implements Unbinder {
+  public HomeFragment_ViewBinding(HomeFragment target, View source) {
+    // Throws at bind time if the layout has no R.id.list view of type RecyclerView.
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+}

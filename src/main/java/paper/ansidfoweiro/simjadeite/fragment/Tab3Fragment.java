@@ -1,0 +1,63 @@
+package paper.ansidfoweiro.simjadeite.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import f.a.a.a.a.c.d_2;
+import f.c.a.o.e_2;
+
+import paper.ansidfoweiro.simjadeite.R;
+import paper.ansidfoweiro.simjadeite.b.Tab3CellAdapter;
+import paper.ansidfoweiro.simjadeite.c.BaseFragment;
+import paper.ansidfoweiro.simjadeite.d.GridSpacingItemDecoration;
+import paper.ansidfoweiro.simjadeite.entity.Tab3Model;
+
+/**
+ * Two-column image grid. A tap opens a preview that starts at the tapped image.
+ */
+public class Tab3Fragment extends BaseFragment {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.list)
+    RecyclerView list;
+    private Tab3CellAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3_ui;
+    }
+
+    @Override
+    protected void initViews() {
+        topBar.q("壁纸大全");
+        adapter = new Tab3CellAdapter(Tab3Model.getData());
+        // The span count 2 must match the first argument of GridSpacingItemDecoration below.
+        // Otherwise the spacing is computed for the wrong number of columns.
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        // Both spacing values are passed through e_2.a with the context before use.
+        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(),13), e_2.a(getContext(),12)));
+        list.setAdapter(adapter);
+        adapter.I(new d_2() {
+            @Override
+            public void a(f.a.a.a.a.a<?, ?> baseAdapter, View view, int i) {
+                e.a.a.a preview = e.a.a.a.l();
+                preview.F(requireContext());
+                // The position given here indexes the list passed on the next line, not the
+                // adapter's list. They line up only while Tab3Model.getData() returns the same
+                // items in the same order on every call.
+                preview.H(i);
+                preview.G(Tab3Model.getData());
+                preview.I(true);
+                preview.J(true);
+                preview.K();
+            }
+        });
+    }
+}
