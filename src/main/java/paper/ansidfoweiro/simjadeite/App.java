@@ -24,7 +24,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        d.r.a.l(this);
+        androidx.multidex.MultiDex.install(this);
     }
 
     @Override

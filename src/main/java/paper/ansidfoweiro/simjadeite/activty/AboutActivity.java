@@ -14,15 +14,15 @@ import paper.ansidfoweiro.simjadeite.c.BaseActivity;
  * Static about screen with a back button and a fixed version label.
  */
 public class AboutActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.tvVersion)
     TextView tvVersion;
 
     @Override
     protected void initViews() {
-        topBar.q("关于我们");
-        topBar.o(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.setTitle("关于我们");
+        topBar.addRightImageButton(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

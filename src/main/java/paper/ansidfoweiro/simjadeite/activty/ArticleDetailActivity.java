@@ -24,10 +24,10 @@ import paper.ansidfoweiro.simjadeite.view.ProgressWebView;
  */
 public class ArticleDetailActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
 
     /**
@@ -105,7 +105,7 @@ public class ArticleDetailActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.o(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightImageButton(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -114,7 +114,7 @@ public class ArticleDetailActivity extends BaseActivity {
 
         // Requires the extra put by start2; a launch without it leaves model null.
         HomeModel model = (HomeModel) getIntent().getSerializableExtra("homeModel");
-        topBar.q(model.title1);
+        topBar.setTitle(model.title1);
         loadArticle(model.url);
     }
 

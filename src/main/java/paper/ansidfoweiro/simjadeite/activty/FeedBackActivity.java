@@ -15,13 +15,13 @@ import paper.ansidfoweiro.simjadeite.c.BaseActivity;
  * Feedback screen; submitting shows a thank-you toast and closes the screen.
  */
 public class FeedBackActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
     protected void initViews() {
-        topBar.q("问题反馈");
-        topBar.o(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.setTitle("问题反馈");
+        topBar.addRightImageButton(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

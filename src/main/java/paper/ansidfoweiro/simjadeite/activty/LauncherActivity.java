@@ -14,7 +14,7 @@ import paper.ansidfoweiro.simjadeite.R;
 import paper.ansidfoweiro.simjadeite.c.BaseActivity;
 
 public class LauncherActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
     /**

@@ -19,17 +19,17 @@ import paper.ansidfoweiro.simjadeite.c.BaseActivity;
  */
 public class SimplePlayer extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
 
     private void initPlayer() {
         String name = getIntent().getStringExtra("name");
         String rawId = getIntent().getStringExtra("rawId");
-        topBar.q(name);
-        topBar.o(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> closePlayer(view));
+        topBar.setTitle(name);
+        topBar.addRightImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> closePlayer(view));
 
         videoPlayer.setPlayerType(222);
         videoPlayer.l(rawId, null);
@@ -56,7 +56,7 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.o(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addRightImageButton(R.mipmap.back_baricon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import paper.ansidfoweiro.simjadeite.R;
 import paper.ansidfoweiro.simjadeite.activty.ArticleDetailActivity;
@@ -34,12 +34,12 @@ public class HomeFragment extends BaseFragment {
         adapter = new HomeCellAdapter(HomeModel.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.I(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.a<?, ?> baseAdapter, View view, int i) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
                 // The cast holds only because the adapter was built from HomeModel.getData(). Feed
                 // it another item type and this throws ClassCastException on tap.
-                HomeModel info = (HomeModel) baseAdapter.t(i);
+                HomeModel info = (HomeModel) baseAdapter.getItem(i);
                 ArticleDetailActivity.start2(getContext(),info);
             }
         });

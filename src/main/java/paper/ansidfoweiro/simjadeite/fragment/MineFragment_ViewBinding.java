@@ -15,7 +15,10 @@ import paper.ansidfoweiro.simjadeite.R;
  * id here must exist in fragment_mine_ui.
  */
 public class MineFragment_ViewBinding implements Unbinder {
+  private MineFragment target;
+
   public MineFragment_ViewBinding(MineFragment target, View source) {
+    this.target = target;
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     // One local variable is reused for each view. Every listener only forwards to
@@ -50,5 +53,12 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    MineFragment target = this.target;
+    this.target = null;
+    target.topBar = null;
   }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import f.a.a.a.a.a;
-import f.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import paper.ansidfoweiro.simjadeite.R;
 import paper.ansidfoweiro.simjadeite.activty.SimplePlayer;
@@ -35,12 +35,12 @@ public class Tab2Fragment extends BaseFragment {
         adapter = new Tab2CellAdapter(Tab2Model.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.I(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
                 // The cast is valid only because the adapter holds Tab2Model.getData() items. The
                 // img field is not used on this path.
-                Tab2Model info = (Tab2Model) baseAdapter.t(i);
+                Tab2Model info = (Tab2Model) baseAdapter.getItem(i);
                 SimplePlayer.start(getContext(),info.title,info.url);
             }
         });

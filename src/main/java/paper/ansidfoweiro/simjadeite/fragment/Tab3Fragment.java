@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.c.d_2;
-import f.c.a.o.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import paper.ansidfoweiro.simjadeite.R;
 import paper.ansidfoweiro.simjadeite.b.Tab3CellAdapter;
@@ -36,17 +36,17 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("壁纸大全");
+        topBar.setTitle("壁纸大全");
         adapter = new Tab3CellAdapter(Tab3Model.getData());
         // The span count 2 must match the first argument of GridSpacingItemDecoration below.
         // Otherwise the spacing is computed for the wrong number of columns.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         // Both spacing values are passed through e_2.a with the context before use.
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(),13), e_2.a(getContext(),12)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),13), QMUIDisplayHelper.dp2px(getContext(),12)));
         list.setAdapter(adapter);
-        adapter.I(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.a<?, ?> baseAdapter, View view, int i) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
                 e.a.a.a preview = e.a.a.a.l();
                 preview.F(requireContext());
                 // The position given here indexes the list passed on the next line, not the

@@ -1,0 +1,48 @@
+// Stand-in for QMUI arch's swipe-back activity manager, which no registry serves: it keeps the stack
+// of live activities, under the name the app calls it by.
+package com.qmuiteam.qmui.arch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.Stack;
+
+public final class g_2 implements Application.ActivityLifecycleCallbacks {
+    private final Stack<Activity> activities = new Stack<>();
+
+    /** Starts keeping the stack for the application's activities. */
+    public static void d(Application application) {
+        application.registerActivityLifecycleCallbacks(new g_2());
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        activities.push(activity);
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        activities.remove(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+}
