@@ -2,6 +2,7 @@ package paper.ansidfoweiro.simjadeite;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import java.util.ArrayList;
@@ -40,6 +42,10 @@ final class TestViews {
             }
         }
         return null;
+    }
+
+    static String title(Activity screen) {
+        return ((QMUITopBarLayout) screen.findViewById(R.id.topbar)).getTopBar().getTitleView().getText().toString();
     }
 
     /** Touches the tab at that position and returns the page it shows. */
