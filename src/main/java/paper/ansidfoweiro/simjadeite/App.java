@@ -3,6 +3,8 @@ package paper.ansidfoweiro.simjadeite;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.multidex.MultiDex;
+
 import com.qmuiteam.qmui.arch.g_2;
 
 import paper.ansidfoweiro.simjadeite.e.RxHttpInit;
@@ -24,7 +26,7 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        androidx.multidex.MultiDex.install(this);
+        MultiDex.install(this);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import paper.ansidfoweiro.simjadeite.R;
@@ -36,7 +37,7 @@ public class HomeFragment extends BaseFragment {
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
                 // The cast holds only because the adapter was built from HomeModel.getData(). Feed
                 // it another item type and this throws ClassCastException on tap.
                 HomeModel info = (HomeModel) baseAdapter.getItem(i);
