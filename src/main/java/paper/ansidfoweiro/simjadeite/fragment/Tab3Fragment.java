@@ -42,7 +42,7 @@ public class Tab3Fragment extends BaseFragment {
         // The span count 2 must match the first argument of GridSpacingItemDecoration below.
         // Otherwise the spacing is computed for the wrong number of columns.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        // Both spacing values are passed through e_2.a with the context before use.
+        // Both spacing values are converted from dp to pixels with QMUIDisplayHelper.dp2px before use.
         list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(),13), QMUIDisplayHelper.dp2px(getContext(),12)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
