@@ -74,13 +74,13 @@ public class SimplePlayer extends BaseActivity {
 
 
     @Override
-    protected void q() {
-        // The base q() runs only when the player is missing or b() is false.
+    protected void doOnBackPressed() {
+        // The base doOnBackPressed() runs only when the player is missing or b() is false.
         if (videoPlayer != null && videoPlayer.b()) {
             videoPlayer.c();
             return;
         }
-        super.q();
+        super.doOnBackPressed();
     }
 
     @Override

@@ -61,13 +61,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        q();
+        doOnBackPressed();
     }
 
     /**
      * Handles a back press; subclasses may take it first.
      */
-    protected void q() {
+    protected void doOnBackPressed() {
         super.onBackPressed();
     }
 
