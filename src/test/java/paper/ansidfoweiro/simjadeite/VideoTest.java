@@ -55,9 +55,9 @@ public class VideoTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, player[0].getState());
 
         TestViews.withText(videoPlayer, "全屏").performClick();
-        assertTrue(videoPlayer.b());
+        assertTrue(videoPlayer.isFullScreen());
         screen.onBackPressed();
-        assertFalse(videoPlayer.b());
+        assertFalse(videoPlayer.isFullScreen());
         assertFalse(screen.isFinishing());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());

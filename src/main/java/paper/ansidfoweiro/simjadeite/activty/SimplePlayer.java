@@ -9,7 +9,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import paper.ansidfoweiro.simjadeite.R;
 import paper.ansidfoweiro.simjadeite.c.BaseActivity;
@@ -32,7 +32,7 @@ public class SimplePlayer extends BaseActivity {
         topBar.addRightImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> closePlayer(view));
 
         videoPlayer.setPlayerType(222);
-        videoPlayer.l(rawId, null);
+        videoPlayer.setUp(rawId, null);
         // The controller gets its title and is attached before start() is called.
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(name);
@@ -68,16 +68,16 @@ public class SimplePlayer extends BaseActivity {
 
     @Override
     protected void onDestroy() {
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
 
     @Override
     protected void doOnBackPressed() {
-        // The base doOnBackPressed() runs only when the player is missing or b() is false.
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        // The base doOnBackPressed() runs only when the player is missing or not in full screen.
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
             return;
         }
         super.doOnBackPressed();
