@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDex;
 
-import com.qmuiteam.qmui.arch.g_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 
 import paper.ansidfoweiro.simjadeite.e.RxHttpInit;
 
@@ -36,7 +36,7 @@ public class App extends Application {
         // Set before the init calls below, so getAppContext() is already non-null for them.
         appContext = this;
 
-        g_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         RxHttpInit.init(this);
     }
 }

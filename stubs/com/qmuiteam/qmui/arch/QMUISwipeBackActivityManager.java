@@ -8,12 +8,12 @@ import android.os.Bundle;
 
 import java.util.Stack;
 
-public final class g_2 implements Application.ActivityLifecycleCallbacks {
+public final class QMUISwipeBackActivityManager implements Application.ActivityLifecycleCallbacks {
     private final Stack<Activity> activities = new Stack<>();
 
     /** Starts keeping the stack for the application's activities. */
-    public static void d(Application application) {
-        application.registerActivityLifecycleCallbacks(new g_2());
+    public static void init(Application application) {
+        application.registerActivityLifecycleCallbacks(new QMUISwipeBackActivityManager());
     }
 
     @Override
