@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import cc.shinichi.library.ImagePreview;
+
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -48,16 +50,16 @@ public class Tab3Fragment extends BaseFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int i) {
-                e.a.a.a preview = e.a.a.a.l();
-                preview.F(requireContext());
+                ImagePreview preview = ImagePreview.getInstance();
+                preview.setContext(requireContext());
                 // The position given here indexes the list passed on the next line, not the
                 // adapter's list. They line up only while Tab3Model.getData() returns the same
                 // items in the same order on every call.
-                preview.H(i);
-                preview.G(Tab3Model.getData());
-                preview.I(true);
-                preview.J(true);
-                preview.K();
+                preview.setIndex(i);
+                preview.setImageList(Tab3Model.getData());
+                preview.setShowCloseButton(true);
+                preview.setShowDownButton(true);
+                preview.start();
             }
         });
     }

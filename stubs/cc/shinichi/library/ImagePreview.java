@@ -1,6 +1,6 @@
 // Stand-in for the picture-preview library, which no registry serves: a full-screen dialog that pages
 // through pictures, with close and download buttons, under the names the app calls.
-package e.a.a;
+package cc.shinichi.library;
 
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -22,45 +22,45 @@ import com.bumptech.glide.Glide;
 
 import java.util.List;
 
-public class a {
-    private static a instance;
+public class ImagePreview {
+    private static ImagePreview instance;
     private Context context;
     private List<String> images;
     private int index;
     private boolean showClose, showDownload;
 
     /** The one instance. */
-    public static synchronized a l() {
+    public static synchronized ImagePreview getInstance() {
         if (instance == null) {
-            instance = new a();
+            instance = new ImagePreview();
         }
         return instance;
     }
 
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
     /** The pictures' addresses. */
-    public void G(List<String> images) {
+    public void setImageList(List<String> images) {
         this.images = images;
     }
 
     /** The picture shown first. */
-    public void H(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
-    public void I(boolean showClose) {
+    public void setShowCloseButton(boolean showClose) {
         this.showClose = showClose;
     }
 
-    public void J(boolean showDownload) {
+    public void setShowDownButton(boolean showDownload) {
         this.showDownload = showDownload;
     }
 
     /** Opens the preview. */
-    public void K() {
+    public void start() {
         final Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         final List<String> pictures = images;
         FrameLayout root = new FrameLayout(context);
