@@ -97,7 +97,7 @@ public class ArticleDetailActivity extends BaseActivity {
     /**
      * initViews reads the model back as a Serializable extra under the same "homeModel" key.
      */
-    public static void start2(Context context, HomeModel model) {
+    public static void start(Context context, HomeModel model) {
         Intent i = new Intent(context, ArticleDetailActivity.class);
         i.putExtra("homeModel", model);
         context.startActivity(i);
@@ -112,7 +112,7 @@ public class ArticleDetailActivity extends BaseActivity {
             }
         });
 
-        // Requires the extra put by start2; a launch without it leaves model null.
+        // Requires the extra put by start; a launch without it leaves model null.
         HomeModel model = (HomeModel) getIntent().getSerializableExtra("homeModel");
         topBar.setTitle(model.title1);
         loadArticle(model.url);

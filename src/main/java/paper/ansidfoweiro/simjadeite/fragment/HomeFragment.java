@@ -41,7 +41,7 @@ public class HomeFragment extends BaseFragment {
                 // The cast holds only because the adapter was built from HomeModel.getData(). Feed
                 // it another item type and this throws ClassCastException on tap.
                 HomeModel info = (HomeModel) baseAdapter.getItem(i);
-                ArticleDetailActivity.start2(getContext(),info);
+                ArticleDetailActivity.start(getContext(),info);
             }
         });
     }
