@@ -13,16 +13,9 @@ public class Tab3Model {
      */
     public static List<String> getData() {
         List<String> data = new ArrayList<>();
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160705/0922342430-0.png");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160707/09164C1b-0.jpg");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160705/09450a932-0.jpg");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160705/0ZS9E62-0.png");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160704/1K6054222-0.png");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160704/1IG34V9-0.png");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160704/1H25324a-0.png");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160704/1F501M16-0.png");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160704/164K03595-0.png");
-        data.add("https://www.aitaocui.cn/article/uploads/allimg/160704/16162122I-0.png");
+        for (HomeModel article : HomeModel.getData().subList(0, 10)) {
+            data.add(article.img1);
+        }
         return data;
     }
 }
