@@ -29,7 +29,6 @@ public class SimplePlayer extends BaseActivity {
         String name = getIntent().getStringExtra("name");
         String rawId = getIntent().getStringExtra("rawId");
         topBar.setTitle(name);
-        topBar.addRightImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn).setOnClickListener(view -> closePlayer(view));
 
         videoPlayer.setPlayerType(222);
         videoPlayer.setUp(rawId, null);
