@@ -17,6 +17,8 @@ public class LauncherActivity extends BaseActivity {
     @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
 
+    private final Handler handler = new Handler();
+
     /**
      * Finishes after starting main, so the launcher does not stay on the back stack.
      */
@@ -32,7 +34,7 @@ public class LauncherActivity extends BaseActivity {
 
     private void scheduleLaunch() {
         // 延迟1秒进入主界面
-        new Handler().postDelayed(this::goToMain, 1000);
+        handler.postDelayed(this::goToMain, 1000);
     }
 
     @Override
@@ -71,6 +73,8 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // Left before the delay ran out: main must not open after this screen is gone.
+        handler.removeCallbacksAndMessages(null);
         if (mSplashContainer != null) {
             mSplashContainer.removeAllViews();
         }
